@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a class of Android's desugared-library runtime (made by the build tool, served by
+ * no registry in this form): just what j$.lang.Iterable$_EL calls, doing the same work.
+ */
+package j$.util;
+
+import java.util.List;
+import java.util.Spliterators;
+
+public final class List$_CC {
+    public static Spliterator $default$spliterator(List list) {
+        return Spliterator.of(Spliterators.spliterator(list, Spliterator.ORDERED), null);
+    }
+}
