@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 public class OneSignal {
 
-    public enum LOG_LEVEL { NONE, FATAL, ERROR, WARN, INFO, DEBUG, VERBOSE }
+    public enum LOG_LEVEL { NONE, INFO }
 
     public interface OSGetTagsHandler {
         void tagsAvailable(JSONObject tags);

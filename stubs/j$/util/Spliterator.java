@@ -15,7 +15,6 @@ public interface Spliterator<T> {
     int ORDERED = java.util.Spliterator.ORDERED;
     int DISTINCT = java.util.Spliterator.DISTINCT;
     int SORTED = java.util.Spliterator.SORTED;
-    int SIZED = java.util.Spliterator.SIZED;
 
     boolean tryAdvance(Consumer<? super T> action);
 

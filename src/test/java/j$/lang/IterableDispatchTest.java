@@ -21,7 +21,7 @@ import java.util.TreeSet;
 public class IterableDispatchTest {
 
     private static final int KIND = Spliterator.ORDERED | Spliterator.DISTINCT | Spliterator.SORTED
-            | Spliterator.SIZED;
+            | java.util.Spliterator.SIZED;
 
     /** A j$ Iterable that answers with its own methods. */
     private static final class Own implements java.lang.Iterable<String>, Iterable<String> {
@@ -52,11 +52,11 @@ public class IterableDispatchTest {
     public void spliteratorTakesTheMostSpecificKind() {
         Own own = new Own();
         assertSame(own.spliterator, Iterable$_EL.spliterator(own));
-        assertEquals(Spliterator.ORDERED | Spliterator.SIZED, kind(new ArrayList<>(Arrays.asList(1, 2))));
-        assertEquals(Spliterator.ORDERED | Spliterator.DISTINCT | Spliterator.SIZED,
+        assertEquals(Spliterator.ORDERED | java.util.Spliterator.SIZED, kind(new ArrayList<>(Arrays.asList(1, 2))));
+        assertEquals(Spliterator.ORDERED | Spliterator.DISTINCT | java.util.Spliterator.SIZED,
                 kind(new LinkedHashSet<>(Arrays.asList(1, 2))));
-        assertEquals(Spliterator.DISTINCT | Spliterator.SIZED, kind(new HashSet<>(Arrays.asList(1, 2))));
-        assertEquals(Spliterator.SIZED, kind(new ArrayDeque<>(Arrays.asList(1, 2))));
+        assertEquals(Spliterator.DISTINCT | java.util.Spliterator.SIZED, kind(new HashSet<>(Arrays.asList(1, 2))));
+        assertEquals(java.util.Spliterator.SIZED, kind(new ArrayDeque<>(Arrays.asList(1, 2))));
         assertEquals(0, kind(() -> Arrays.<Object>asList(1, 2).iterator()));
 
         TreeSet<Integer> sorted = new TreeSet<>(Comparator.reverseOrder());
