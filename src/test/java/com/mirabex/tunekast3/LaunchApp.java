@@ -5,9 +5,13 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.mirabex.tunekast3.controllers.CurrentMasterFactoryTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +42,9 @@ public class LaunchApp {
         Class<? extends Activity> type =
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launcher).setup().get();
+        // The current-playing image loads in the background and is posted back to the main thread.
+        ImageView page = activity.findViewById(R.id.currentMasterImageView);
+        CurrentMasterFactoryTest.await(() -> page.getDrawable() instanceof BitmapDrawable);
         View screen = activity.getWindow().getDecorView();
         printTexts(screen);
         save(screen, "start");

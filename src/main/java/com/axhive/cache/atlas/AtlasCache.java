@@ -1,5 +1,6 @@
 package com.axhive.cache.atlas;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -7,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Handler;
 
 import com.axhive.logging.LogFactory;
@@ -20,7 +22,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Loads images from URLs off the main thread, scaled to a width, and keeps them under a key.
+ * Loads images from URLs (android.resource: ones through the app's resolver) off the main thread,
+ * scaled to a width, and keeps them under a key.
  */
 public class AtlasCache {
 
@@ -97,7 +100,8 @@ public class AtlasCache {
     }
 
     private Drawable load(String url, int width, Integer height) {
-        try (InputStream in = new URL(url).openStream()) {
+        try (InputStream in = url.startsWith(ContentResolver.SCHEME_ANDROID_RESOURCE + ":")
+                ? context.getContentResolver().openInputStream(Uri.parse(url)) : new URL(url).openStream()) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
             if (bitmap == null) {
                 return null;

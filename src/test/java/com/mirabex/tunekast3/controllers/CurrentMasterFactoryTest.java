@@ -19,6 +19,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.axhive.cache.atlas.AtlasCache;
 import com.mirabex.tunekast3.R;
+import com.mirabex.tunekast3.models.CurrentPlayingItem;
 import com.mirabex.tunekast3.utils.HandlerWrapper;
 import com.mirabex.tunekast3.views.RoundedImageView;
 
@@ -51,17 +52,16 @@ public class CurrentMasterFactoryTest {
     private final HandlerWrapper handlerWrapper = new HandlerWrapper();
     private final List<Intent> received = new ArrayList<>();
 
-    private CurrentMasterFactory.CurrentPlayingDisplayableItem item(final String imageUrl) {
-        return new CurrentMasterFactory.CurrentPlayingDisplayableItem() {
-            public String getId() { return "7"; }
-            public String playDisplayableGetTitle() { return "Morning Show"; }
-            public String playDisplayableGetDescription() { return "with Ann"; }
-            public String playDisplayableGetCellImageUrl() { return imageUrl; }
-            public String playDisplayableGetCellImageMd5() { return "md5-7"; }
-            public String playDisplayableGetCellAtmUrl() { return "http://station/show"; }
-            public String playDisplayableGetCellAtmType() { return "web"; }
-            public boolean playDisplayableIsBreakingNews() { return false; }
-        };
+    private CurrentPlayingItem item(String imageUrl) {
+        CurrentPlayingItem item = new CurrentPlayingItem();
+        item.setId("7");
+        item.setTitle("Morning Show");
+        item.setDescription("with Ann");
+        item.setImageUrl(imageUrl);
+        item.setImageMd5("md5-7");
+        item.setActionUrl("http://station/show");
+        item.setActionType("web");
+        return item;
     }
 
     private String imageFile() throws Exception {
@@ -74,7 +74,7 @@ public class CurrentMasterFactoryTest {
         return file.toURI().toString();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
