@@ -117,12 +117,24 @@ public class MenuItem {
         this.appRefName = appRefName;
     }
 
+    public String getFocusUrl() {
+        return focusUrl;
+    }
+
     public void setFocusUrl(String focusUrl) {
         this.focusUrl = focusUrl;
     }
 
+    public String getOverlayImageUrl() {
+        return overlayImageUrl;
+    }
+
     public void setOverlayImageUrl(String overlayImageUrl) {
         this.overlayImageUrl = overlayImageUrl;
+    }
+
+    public String getFocusMd5() {
+        return focusMd5;
     }
 
     public void setFocusMd5(String focusMd5) {

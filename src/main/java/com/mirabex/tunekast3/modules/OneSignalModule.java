@@ -39,7 +39,7 @@ public class OneSignalModule extends ApplicationModule implements OneSignalHelpe
      */
     private static final HashMap<String, String> tagKeyValues = new HashMap<>();
     private ArrayList<AbstractMap.SimpleEntry<String, Boolean>> tags = new ArrayList<>();
-    private boolean wasInitialized = false;
+    private volatile boolean wasInitialized = false;
 
     @Override
     public void initialize(Object... args) {
@@ -67,9 +67,6 @@ public class OneSignalModule extends ApplicationModule implements OneSignalHelpe
         OneSignal.getTags(new OneSignal.OSGetTagsHandler() {
             @Override
             public void tagsAvailable(JSONObject jsonObject) {
-                // Set before the tags are filled, so a reader may see true while the list is still
-                // being cleared or rebuilt.
-                OneSignalModule.this.wasInitialized = true;
                 LogFactory.get().i(OneSignalModule.class, "receive tags");
 
                 // On first start or without stored tags, enable every tag and push them
@@ -85,6 +82,8 @@ public class OneSignalModule extends ApplicationModule implements OneSignalHelpe
                     // absent rather than defaulting to on.
                     OneSignalModule.this.jsonToTags(jsonObject);
                 }
+                // Set once the tags are filled, so a reader that sees true sees the whole list.
+                OneSignalModule.this.wasInitialized = true;
             }
         });
 

@@ -35,6 +35,9 @@ public class MenuItemParser extends SimpleJsonParserSerializer<MenuItem> {
             result.put("view_type", menuItem.getViewType());
             result.put("base_menu_pos", menuItem.getBaseMenuPosition());
             result.put("app_ref_name", menuItem.getAppRefName());
+            result.put("focus_url", menuItem.getFocusUrl());
+            result.put("overlay_img_url", menuItem.getOverlayImageUrl());
+            result.put("focus_md5", menuItem.getFocusMd5());
         }
     }
 
@@ -77,8 +80,6 @@ public class MenuItemParser extends SimpleJsonParserSerializer<MenuItem> {
             result.setViewType(source.optString("view_type", ""));
 
             result.setBaseMenuPosition(source.optString("base_menu_pos", ""));
-            // focus_url, overlay_img_url and focus_md5 are read here but never written by
-            // doSerialize, so they do not survive a round trip.
             result.setFocusUrl(source.optString("focus_url", ""));
             result.setOverlayImageUrl(source.optString("overlay_img_url", ""));
 

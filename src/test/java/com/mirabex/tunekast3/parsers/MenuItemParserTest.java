@@ -36,9 +36,6 @@ public class MenuItemParserTest {
         assertTrue(item.getAdProperties().isEmpty());
         JSONObject written = parser.serialize(item);
         JSONObject expected = new JSONObject(NAVIGATION);
-        expected.remove("focus_url");
-        expected.remove("focus_md5");
-        expected.remove("overlay_img_url");
         expected.remove("ad_unit");
         assertEquals(jsonMap(expected), jsonMap(written));
 
