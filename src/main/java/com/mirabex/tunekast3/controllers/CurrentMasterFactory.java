@@ -80,7 +80,7 @@ public class CurrentMasterFactory extends BaseViewSwitcherFactory {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View view = inflater.inflate(R.layout.curent_master_item, null);
         uiManager.setDefaultFontForView(view);
-        final RoundedImageView imageCurrentView = (RoundedImageView) view.findViewById(R.id.currentMasterImageView);
+        final RoundedImageView imageCurrentView = view.findViewById(R.id.currentMasterImageView);
         ViewGroup.LayoutParams imageViewLP = imageCurrentView.getLayoutParams();
         // Height follows screen width so the image shows as a square on any device.
         imageViewLP.height=uiCalculations.getScreenWidth();

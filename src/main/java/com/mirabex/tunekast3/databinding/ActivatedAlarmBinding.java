@@ -116,13 +116,13 @@ public final class ActivatedAlarmBinding implements ViewBinding {
       }
 
       id = R.id.activated_alarm_indicatior;
-      RelativeLayout activatedAlarmIndicatior = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout activatedAlarmIndicatior = rootView.findViewById(id);
       if (activatedAlarmIndicatior == null) {
         break missingId;
       }
 
       id = R.id.activated_alarm_indicator_image_view;
-      ImageView activatedAlarmIndicatorImageView = (ImageView) rootView.findViewById(id);
+      ImageView activatedAlarmIndicatorImageView = rootView.findViewById(id);
       if (activatedAlarmIndicatorImageView == null) {
         break missingId;
       }
@@ -131,37 +131,37 @@ public final class ActivatedAlarmBinding implements ViewBinding {
       RelativeLayout activatedAlarmLayout = (RelativeLayout) rootView;
 
       id = R.id.activated_alarm_now;
-      TextView activatedAlarmNow = (TextView) rootView.findViewById(id);
+      TextView activatedAlarmNow = rootView.findViewById(id);
       if (activatedAlarmNow == null) {
         break missingId;
       }
 
       id = R.id.activated_alarm__off_button;
-      Button activatedAlarmOffButton = (Button) rootView.findViewById(id);
+      Button activatedAlarmOffButton = rootView.findViewById(id);
       if (activatedAlarmOffButton == null) {
         break missingId;
       }
 
       id = R.id.activated_alarm_snooze_button;
-      Button activatedAlarmSnoozeButton = (Button) rootView.findViewById(id);
+      Button activatedAlarmSnoozeButton = rootView.findViewById(id);
       if (activatedAlarmSnoozeButton == null) {
         break missingId;
       }
 
       id = R.id.activated_alarm_view;
-      RelativeLayout activatedAlarmView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout activatedAlarmView = rootView.findViewById(id);
       if (activatedAlarmView == null) {
         break missingId;
       }
 
       id = R.id.activated_alarm__webview;
-      WebView activatedAlarmWebview = (WebView) rootView.findViewById(id);
+      WebView activatedAlarmWebview = rootView.findViewById(id);
       if (activatedAlarmWebview == null) {
         break missingId;
       }
 
       id = R.id.ad_banner_container;
-      RelativeLayout adBannerContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout adBannerContainer = rootView.findViewById(id);
       if (adBannerContainer == null) {
         break missingId;
       }

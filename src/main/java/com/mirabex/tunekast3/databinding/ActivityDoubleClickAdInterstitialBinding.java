@@ -69,7 +69,7 @@ public final class ActivityDoubleClickAdInterstitialBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.double_click_interstitial_close;
-      Button doubleClickInterstitialClose = (Button) rootView.findViewById(id);
+      Button doubleClickInterstitialClose = rootView.findViewById(id);
       if (doubleClickInterstitialClose == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ActivityDoubleClickAdInterstitialBinding implements ViewBindi
       RelativeLayout doubleClickInterstitialLayout = (RelativeLayout) rootView;
 
       id = R.id.double_click_interstitial_view;
-      RelativeLayout doubleClickInterstitialView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout doubleClickInterstitialView = rootView.findViewById(id);
       if (doubleClickInterstitialView == null) {
         break missingId;
       }

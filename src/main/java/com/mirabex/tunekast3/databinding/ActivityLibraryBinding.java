@@ -120,43 +120,43 @@ public final class ActivityLibraryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.main_media_layout;
-      RelativeLayout mainMediaLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout mainMediaLayout = rootView.findViewById(id);
       if (mainMediaLayout == null) {
         break missingId;
       }
 
       id = R.id.media_image_view;
-      ImageView mediaImageView = (ImageView) rootView.findViewById(id);
+      ImageView mediaImageView = rootView.findViewById(id);
       if (mediaImageView == null) {
         break missingId;
       }
 
       id = R.id.media_library_allimages;
-      TextView mediaLibraryAllimages = (TextView) rootView.findViewById(id);
+      TextView mediaLibraryAllimages = rootView.findViewById(id);
       if (mediaLibraryAllimages == null) {
         break missingId;
       }
 
       id = R.id.media_library_allphotos;
-      TextView mediaLibraryAllphotos = (TextView) rootView.findViewById(id);
+      TextView mediaLibraryAllphotos = rootView.findViewById(id);
       if (mediaLibraryAllphotos == null) {
         break missingId;
       }
 
       id = R.id.media_library_allvideos;
-      TextView mediaLibraryAllvideos = (TextView) rootView.findViewById(id);
+      TextView mediaLibraryAllvideos = rootView.findViewById(id);
       if (mediaLibraryAllvideos == null) {
         break missingId;
       }
 
       id = R.id.media_library_close;
-      ImageButton mediaLibraryClose = (ImageButton) rootView.findViewById(id);
+      ImageButton mediaLibraryClose = rootView.findViewById(id);
       if (mediaLibraryClose == null) {
         break missingId;
       }
 
       id = R.id.media_library_content_type_group;
-      TextView mediaLibraryContentTypeGroup = (TextView) rootView.findViewById(id);
+      TextView mediaLibraryContentTypeGroup = rootView.findViewById(id);
       if (mediaLibraryContentTypeGroup == null) {
         break missingId;
       }
@@ -165,31 +165,31 @@ public final class ActivityLibraryBinding implements ViewBinding {
       RelativeLayout mediaLibraryLayout = (RelativeLayout) rootView;
 
       id = R.id.media_library_title_view;
-      RelativeLayout mediaLibraryTitleView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout mediaLibraryTitleView = rootView.findViewById(id);
       if (mediaLibraryTitleView == null) {
         break missingId;
       }
 
       id = R.id.media_library_top_panel;
-      RelativeLayout mediaLibraryTopPanel = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout mediaLibraryTopPanel = rootView.findViewById(id);
       if (mediaLibraryTopPanel == null) {
         break missingId;
       }
 
       id = R.id.media_recycler_view;
-      RecyclerView mediaRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView mediaRecyclerView = rootView.findViewById(id);
       if (mediaRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.media_select_button;
-      TextView mediaSelectButton = (TextView) rootView.findViewById(id);
+      TextView mediaSelectButton = rootView.findViewById(id);
       if (mediaSelectButton == null) {
         break missingId;
       }
 
       id = R.id.media_video_view;
-      VideoView mediaVideoView = (VideoView) rootView.findViewById(id);
+      VideoView mediaVideoView = rootView.findViewById(id);
       if (mediaVideoView == null) {
         break missingId;
       }

@@ -156,61 +156,61 @@ public final class AlarmBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ad_banner_container;
-            RelativeLayout adBannerContainer = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout adBannerContainer = rootView.findViewById(id);
             if (adBannerContainer == null) {
                 break missingId;
             }
 
             id = R.id.alarm_alarm_divider;
-            FrameLayout alarmAlarmDivider = (FrameLayout) rootView.findViewById(id);
+            FrameLayout alarmAlarmDivider = rootView.findViewById(id);
             if (alarmAlarmDivider == null) {
                 break missingId;
             }
 
             id = R.id.alarm_ampm_layout;
-            RelativeLayout alarmAmpmLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout alarmAmpmLayout = rootView.findViewById(id);
             if (alarmAmpmLayout == null) {
                 break missingId;
             }
 
             id = R.id.alarm_ampm_text;
-            TextView alarmAmpmText = (TextView) rootView.findViewById(id);
+            TextView alarmAmpmText = rootView.findViewById(id);
             if (alarmAmpmText == null) {
                 break missingId;
             }
 
             id = R.id.alarm_flip_hr_big;
-            FlipDigit alarmFlipHrBig = (FlipDigit) rootView.findViewById(id);
+            FlipDigit alarmFlipHrBig = rootView.findViewById(id);
             if (alarmFlipHrBig == null) {
                 break missingId;
             }
 
             id = R.id.alarm_flip_hr_little;
-            FlipDigit alarmFlipHrLittle = (FlipDigit) rootView.findViewById(id);
+            FlipDigit alarmFlipHrLittle = rootView.findViewById(id);
             if (alarmFlipHrLittle == null) {
                 break missingId;
             }
 
             id = R.id.alarm_flip_min_big;
-            FlipDigit alarmFlipMinBig = (FlipDigit) rootView.findViewById(id);
+            FlipDigit alarmFlipMinBig = rootView.findViewById(id);
             if (alarmFlipMinBig == null) {
                 break missingId;
             }
 
             id = R.id.alarm_flip_min_little;
-            FlipDigit alarmFlipMinLittle = (FlipDigit) rootView.findViewById(id);
+            FlipDigit alarmFlipMinLittle = rootView.findViewById(id);
             if (alarmFlipMinLittle == null) {
                 break missingId;
             }
 
             id = R.id.alarm_hour_down_button;
-            ImageView alarmHourDownButton = (ImageView) rootView.findViewById(id);
+            ImageView alarmHourDownButton = rootView.findViewById(id);
             if (alarmHourDownButton == null) {
                 break missingId;
             }
 
             id = R.id.alarm_hour_up_button;
-            ImageView alarmHourUpButton = (ImageView) rootView.findViewById(id);
+            ImageView alarmHourUpButton = rootView.findViewById(id);
             if (alarmHourUpButton == null) {
                 break missingId;
             }
@@ -218,241 +218,241 @@ public final class AlarmBinding implements ViewBinding {
             RelativeLayout alarmLayout = (RelativeLayout) rootView;
 
             id = R.id.alarm_message_1;
-            TextView alarmMessage1 = (TextView) rootView.findViewById(id);
+            TextView alarmMessage1 = rootView.findViewById(id);
             if (alarmMessage1 == null) {
                 break missingId;
             }
 
             id = R.id.alarm_minute_down_button;
-            ImageView alarmMinuteDownButton = (ImageView) rootView.findViewById(id);
+            ImageView alarmMinuteDownButton = rootView.findViewById(id);
             if (alarmMinuteDownButton == null) {
                 break missingId;
             }
 
             id = R.id.alarm_minute_up_button;
-            ImageView alarmMinuteUpButton = (ImageView) rootView.findViewById(id);
+            ImageView alarmMinuteUpButton = rootView.findViewById(id);
             if (alarmMinuteUpButton == null) {
                 break missingId;
             }
 
             id = R.id.alarm_on_off_button;
-            TextView alarmOnOffButton = (TextView) rootView.findViewById(id);
+            TextView alarmOnOffButton = rootView.findViewById(id);
             if (alarmOnOffButton == null) {
                 break missingId;
             }
 
             id = R.id.alarm_on_off_layout;
-            RelativeLayout alarmOnOffLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout alarmOnOffLayout = rootView.findViewById(id);
             if (alarmOnOffLayout == null) {
                 break missingId;
             }
 
             id = R.id.alarm_on_off_text_off;
-            TextView alarmOnOffTextOff = (TextView) rootView.findViewById(id);
+            TextView alarmOnOffTextOff = rootView.findViewById(id);
             if (alarmOnOffTextOff == null) {
                 break missingId;
             }
 
             id = R.id.alarm_on_off_text_on;
-            TextView alarmOnOffTextOn = (TextView) rootView.findViewById(id);
+            TextView alarmOnOffTextOn = rootView.findViewById(id);
             if (alarmOnOffTextOn == null) {
                 break missingId;
             }
 
             id = R.id.alarm_play_button;
-            Button alarmPlayButton = (Button) rootView.findViewById(id);
+            Button alarmPlayButton = rootView.findViewById(id);
             if (alarmPlayButton == null) {
                 break missingId;
             }
 
             id = R.id.alarm_pre_custom_button;
-            RadioButton alarmPreCustomButton = (RadioButton) rootView.findViewById(id);
+            RadioButton alarmPreCustomButton = rootView.findViewById(id);
             if (alarmPreCustomButton == null) {
                 break missingId;
             }
 
             id = R.id.alarm_pre_description;
-            TextView alarmPreDescription = (TextView) rootView.findViewById(id);
+            TextView alarmPreDescription = rootView.findViewById(id);
             if (alarmPreDescription == null) {
                 break missingId;
             }
 
             id = R.id.alarm_pre_divider;
-            FrameLayout alarmPreDivider = (FrameLayout) rootView.findViewById(id);
+            FrameLayout alarmPreDivider = rootView.findViewById(id);
             if (alarmPreDivider == null) {
                 break missingId;
             }
 
             id = R.id.alarm_pre_group;
-            RadioGroup alarmPreGroup = (RadioGroup) rootView.findViewById(id);
+            RadioGroup alarmPreGroup = rootView.findViewById(id);
             if (alarmPreGroup == null) {
                 break missingId;
             }
 
             id = R.id.alarm_pre_layout;
-            RelativeLayout alarmPreLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout alarmPreLayout = rootView.findViewById(id);
             if (alarmPreLayout == null) {
                 break missingId;
             }
 
             id = R.id.alarm_pre_logo;
-            TextView alarmPreLogo = (TextView) rootView.findViewById(id);
+            TextView alarmPreLogo = rootView.findViewById(id);
             if (alarmPreLogo == null) {
                 break missingId;
             }
 
             id = R.id.alarm_pre_off_button;
-            RadioButton alarmPreOffButton = (RadioButton) rootView.findViewById(id);
+            RadioButton alarmPreOffButton = rootView.findViewById(id);
             if (alarmPreOffButton == null) {
                 break missingId;
             }
 
             id = R.id.alarm_pre_on_button;
-            RadioButton alarmPreOnButton = (RadioButton) rootView.findViewById(id);
+            RadioButton alarmPreOnButton = rootView.findViewById(id);
             if (alarmPreOnButton == null) {
                 break missingId;
             }
 
             id = R.id.alarm_record_button;
-            Button alarmRecordButton = (Button) rootView.findViewById(id);
+            Button alarmRecordButton = rootView.findViewById(id);
             if (alarmRecordButton == null) {
                 break missingId;
             }
 
             id = R.id.alarm_record_progress;
-            SeekBar alarmRecordProgress = (SeekBar) rootView.findViewById(id);
+            SeekBar alarmRecordProgress = rootView.findViewById(id);
             if (alarmRecordProgress == null) {
                 break missingId;
             }
 
             id = R.id.alarm_settings_view;
-            ScrollView alarmSettingsView = (ScrollView) rootView.findViewById(id);
+            ScrollView alarmSettingsView = rootView.findViewById(id);
             if (alarmSettingsView == null) {
                 break missingId;
             }
 
             id = R.id.alarm_sleep_120_button;
-            RadioButton alarmSleep120Button = (RadioButton) rootView.findViewById(id);
+            RadioButton alarmSleep120Button = rootView.findViewById(id);
             if (alarmSleep120Button == null) {
                 break missingId;
             }
 
             id = R.id.alarm_sleep_30_button;
-            RadioButton alarmSleep30Button = (RadioButton) rootView.findViewById(id);
+            RadioButton alarmSleep30Button = rootView.findViewById(id);
             if (alarmSleep30Button == null) {
                 break missingId;
             }
 
             id = R.id.alarm_sleep_60_button;
-            RadioButton alarmSleep60Button = (RadioButton) rootView.findViewById(id);
+            RadioButton alarmSleep60Button = rootView.findViewById(id);
             if (alarmSleep60Button == null) {
                 break missingId;
             }
 
             id = R.id.alarm_sleep_divider;
-            FrameLayout alarmSleepDivider = (FrameLayout) rootView.findViewById(id);
+            FrameLayout alarmSleepDivider = rootView.findViewById(id);
             if (alarmSleepDivider == null) {
                 break missingId;
             }
 
             id = R.id.alarm_sleep_group;
-            RadioGroup alarmSleepGroup = (RadioGroup) rootView.findViewById(id);
+            RadioGroup alarmSleepGroup = rootView.findViewById(id);
             if (alarmSleepGroup == null) {
                 break missingId;
             }
 
             id = R.id.alarm_sleep_off_button;
-            RadioButton alarmSleepOffButton = (RadioButton) rootView.findViewById(id);
+            RadioButton alarmSleepOffButton = rootView.findViewById(id);
             if (alarmSleepOffButton == null) {
                 break missingId;
             }
 
             id = R.id.alarm_sleep_title;
-            TextView alarmSleepTitle = (TextView) rootView.findViewById(id);
+            TextView alarmSleepTitle = rootView.findViewById(id);
             if (alarmSleepTitle == null) {
                 break missingId;
             }
 
             id = R.id.alarm_timer_hour_buttons;
-            RelativeLayout alarmTimerHourButtons = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout alarmTimerHourButtons = rootView.findViewById(id);
             if (alarmTimerHourButtons == null) {
                 break missingId;
             }
 
             id = R.id.alarm_timer_layout;
-            LinearLayout alarmTimerLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout alarmTimerLayout = rootView.findViewById(id);
             if (alarmTimerLayout == null) {
                 break missingId;
             }
 
             id = R.id.alarm_timer_minute_buttons;
-            RelativeLayout alarmTimerMinuteButtons = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout alarmTimerMinuteButtons = rootView.findViewById(id);
             if (alarmTimerMinuteButtons == null) {
                 break missingId;
             }
 
             id = R.id.alarm_volume_image_full;
-            ImageView alarmVolumeImageFull = (ImageView) rootView.findViewById(id);
+            ImageView alarmVolumeImageFull = rootView.findViewById(id);
             if (alarmVolumeImageFull == null) {
                 break missingId;
             }
 
             id = R.id.alarm_volume_image_none;
-            ImageView alarmVolumeImageNone = (ImageView) rootView.findViewById(id);
+            ImageView alarmVolumeImageNone = rootView.findViewById(id);
             if (alarmVolumeImageNone == null) {
                 break missingId;
             }
 
             id = R.id.alarm_volume_layout;
-            RelativeLayout alarmVolumeLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout alarmVolumeLayout = rootView.findViewById(id);
             if (alarmVolumeLayout == null) {
                 break missingId;
             }
 
             id = R.id.alarm_volume_seekbar;
-            SeekBar alarmVolumeSeekbar = (SeekBar) rootView.findViewById(id);
+            SeekBar alarmVolumeSeekbar = rootView.findViewById(id);
             if (alarmVolumeSeekbar == null) {
                 break missingId;
             }
 
             id = R.id.alarm_weather_description;
-            TextView alarmWeatherDescription = (TextView) rootView.findViewById(id);
+            TextView alarmWeatherDescription = rootView.findViewById(id);
             if (alarmWeatherDescription == null) {
                 break missingId;
             }
 
             id = R.id.alarm_weather_divider;
-            FrameLayout alarmWeatherDivider = (FrameLayout) rootView.findViewById(id);
+            FrameLayout alarmWeatherDivider = rootView.findViewById(id);
             if (alarmWeatherDivider == null) {
                 break missingId;
             }
 
             id = R.id.alarm_weather_group;
-            RadioGroup alarmWeatherGroup = (RadioGroup) rootView.findViewById(id);
+            RadioGroup alarmWeatherGroup = rootView.findViewById(id);
             if (alarmWeatherGroup == null) {
                 break missingId;
             }
 
             id = R.id.alarm_weather_logo;
-            TextView alarmWeatherLogo = (TextView) rootView.findViewById(id);
+            TextView alarmWeatherLogo = rootView.findViewById(id);
             if (alarmWeatherLogo == null) {
                 break missingId;
             }
 
             id = R.id.alarm_weather_off_button;
-            RadioButton alarmWeatherOffButton = (RadioButton) rootView.findViewById(id);
+            RadioButton alarmWeatherOffButton = rootView.findViewById(id);
             if (alarmWeatherOffButton == null) {
                 break missingId;
             }
 
             id = R.id.alarm_weather_on_button;
-            RadioButton alarmWeatherOnButton = (RadioButton) rootView.findViewById(id);
+            RadioButton alarmWeatherOnButton = rootView.findViewById(id);
             if (alarmWeatherOnButton == null) {
                 break missingId;
             }
 
             id = R.id.header_back_button_area;
-            FrameLayout headerBackButtonArea = (FrameLayout) rootView.findViewById(id);
+            FrameLayout headerBackButtonArea = rootView.findViewById(id);
             if (headerBackButtonArea == null) {
                 break missingId;
             }

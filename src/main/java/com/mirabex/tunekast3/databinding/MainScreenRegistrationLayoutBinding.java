@@ -34,25 +34,25 @@ public final class MainScreenRegistrationLayoutBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MainScreenRegistrationLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MainScreenRegistrationLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToRoot false so the parent only supplies layout params; attaching is
         // done below only when requested.
-        View inflate = layoutInflater.inflate(R.layout.main_screen_registration_layout, viewGroup, false);
-        if (z) {
+        View root = layoutInflater.inflate(R.layout.main_screen_registration_layout, viewGroup, false);
+        if (attachToParent) {
             // When the flag is true the parent must be non-null, or this throws; the
             // single-argument overload always passes null and false.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MainScreenRegistrationLayoutBinding bind(View view) {
         // The layout root must be a RelativeLayout, otherwise this cast throws ClassCastException
         // before any lookup.
-        RelativeLayout relativeLayout = (RelativeLayout) view;
-        WebView webView = (WebView) view.findViewById(R.id.main_auth_web_view);
-        if (webView != null) {
-            return new MainScreenRegistrationLayoutBinding(relativeLayout, relativeLayout, webView);
+        RelativeLayout mainAuthLayout = (RelativeLayout) view;
+        WebView mainAuthWebView = view.findViewById(R.id.main_auth_web_view);
+        if (mainAuthWebView != null) {
+            return new MainScreenRegistrationLayoutBinding(mainAuthLayout, mainAuthLayout, mainAuthWebView);
         }
         // Names the missing ID through its resource name so a layout edit that drops the web view
         // fails with a readable message.

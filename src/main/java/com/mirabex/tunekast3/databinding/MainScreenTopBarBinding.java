@@ -59,68 +59,67 @@ public final class MainScreenTopBarBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MainScreenTopBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MainScreenTopBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Parent is used only for layout params here; it is attached afterwards only when the flag
         // is set, so a null parent with true fails.
-        View inflate = layoutInflater.inflate(R.layout.main_screen_top_bar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.main_screen_top_bar, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MainScreenTopBarBinding bind(View view) {
         // ID of the view currently being looked up, reported if it is missing
         int id = R.id.controls_layout;
-        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.controls_layout);
-        if (relativeLayout != null) {
+        RelativeLayout controlsLayout = view.findViewById(R.id.controls_layout);
+        if (controlsLayout != null) {
             id = R.id.location_services_button;
-            ImageView imageView = (ImageView) view.findViewById(R.id.location_services_button);
-            if (imageView != null) {
+            ImageView locationServicesButton = view.findViewById(R.id.location_services_button);
+            if (locationServicesButton != null) {
                 id = R.id.location_services_button_layout;
-                RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.location_services_button_layout);
-                if (relativeLayout2 != null) {
+                RelativeLayout locationServicesButtonLayout = view.findViewById(R.id.location_services_button_layout);
+                if (locationServicesButtonLayout != null) {
                     id = R.id.menu_button_layout;
-                    RelativeLayout relativeLayout3 = (RelativeLayout) view.findViewById(R.id.menu_button_layout);
-                    if (relativeLayout3 != null) {
+                    RelativeLayout menuButtonLayout = view.findViewById(R.id.menu_button_layout);
+                    if (menuButtonLayout != null) {
                         id = R.id.menu_button_view;
-                        ImageView imageView2 = (ImageView) view.findViewById(R.id.menu_button_view);
-                        if (imageView2 != null) {
+                        ImageView menuButtonView = view.findViewById(R.id.menu_button_view);
+                        if (menuButtonView != null) {
                             id = R.id.station_title;
-                            TextView textView = (TextView) view.findViewById(R.id.station_title);
-                            if (textView != null) {
+                            TextView stationTitle = view.findViewById(R.id.station_title);
+                            if (stationTitle != null) {
                                 id = R.id.title_layout;
-                                RelativeLayout relativeLayout4 = (RelativeLayout) view.findViewById(R.id.title_layout);
-                                if (relativeLayout4 != null) {
+                                RelativeLayout titleLayout = view.findViewById(R.id.title_layout);
+                                if (titleLayout != null) {
                                     // The root cast sits inside the chain, so a non-RelativeLayout
                                     // root only throws after the first seven views are found; the
                                     // cast fails with ClassCastException, not the missing-view
                                     // message.
-                                    RelativeLayout relativeLayout5 = (RelativeLayout) view;
+                                    RelativeLayout topBarRoot = (RelativeLayout) view;
                                     id = R.id.traffic_alert_button;
-                                    ImageView imageView3 = (ImageView) view.findViewById(R.id.traffic_alert_button);
-                                    if (imageView3 != null) {
+                                    ImageView trafficAlertButton = view.findViewById(R.id.traffic_alert_button);
+                                    if (trafficAlertButton != null) {
                                         id = R.id.traffic_button;
-                                        ImageView imageView4 = (ImageView) view.findViewById(R.id.traffic_button);
-                                        if (imageView4 != null) {
+                                        ImageView trafficButton = view.findViewById(R.id.traffic_button);
+                                        if (trafficButton != null) {
                                             id = R.id.traffic_button_layout;
-                                            RelativeLayout relativeLayout6 = (RelativeLayout) view.findViewById(R.id.traffic_button_layout);
-                                            if (relativeLayout6 != null) {
+                                            RelativeLayout trafficButtonLayout = view.findViewById(R.id.traffic_button_layout);
+                                            if (trafficButtonLayout != null) {
                                                 id = R.id.weather_alert_button;
-                                                ImageView imageView5 = (ImageView) view.findViewById(R.id.weather_alert_button);
-                                                if (imageView5 != null) {
+                                                ImageView weatherAlertButton = view.findViewById(R.id.weather_alert_button);
+                                                if (weatherAlertButton != null) {
                                                     id = R.id.weather_button;
-                                                    ImageView imageView6 = (ImageView) view.findViewById(R.id.weather_button);
-                                                    if (imageView6 != null) {
+                                                    ImageView weatherButton = view.findViewById(R.id.weather_button);
+                                                    if (weatherButton != null) {
                                                         id = R.id.weather_button_layout;
-                                                        RelativeLayout relativeLayout7 = (RelativeLayout) view.findViewById(R.id.weather_button_layout);
-                                                        if (relativeLayout7 != null) {
+                                                        RelativeLayout weatherButtonLayout = view.findViewById(R.id.weather_button_layout);
+                                                        if (weatherButtonLayout != null) {
                                                             // Arguments follow the constructor order exactly;
                                                             // the root appears twice, as rootView and
                                                             // topBarRoot. Reordering views of the same type
                                                             // would compile but bind the wrong widgets.
-                                                            MainScreenTopBarBinding mainScreenTopBarBinding = new MainScreenTopBarBinding(relativeLayout5, relativeLayout, imageView, relativeLayout2, relativeLayout3, imageView2, textView, relativeLayout4, relativeLayout5, imageView3, imageView4, relativeLayout6, imageView5, imageView6, relativeLayout7);
-                                                            return mainScreenTopBarBinding;
+                                                            return new MainScreenTopBarBinding(topBarRoot, controlsLayout, locationServicesButton, locationServicesButtonLayout, menuButtonLayout, menuButtonView, stationTitle, titleLayout, topBarRoot, trafficAlertButton, trafficButton, trafficButtonLayout, weatherAlertButton, weatherButton, weatherButtonLayout);
                                                         }
                                                     }
                                                 }

@@ -66,84 +66,83 @@ public final class MainScreenVerticalLayoutBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MainScreenVerticalLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MainScreenVerticalLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached; it is added to the parent only when the flag is true, which then
         // needs a non-null parent.
-        View inflate = layoutInflater.inflate(R.layout.main_screen_vertical_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.main_screen_vertical_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MainScreenVerticalLayoutBinding bind(View view) {
         // ID of the view currently being looked up, reported if it is missing
         int id = R.id.admarvel_hided_layout;
-        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.admarvel_hided_layout);
-        if (relativeLayout != null) {
+        RelativeLayout admarvelHidedLayout = view.findViewById(R.id.admarvel_hided_layout);
+        if (admarvelHidedLayout != null) {
             id = R.id.admarvel_view_layout;
-            RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.admarvel_view_layout);
-            if (relativeLayout2 != null) {
+            RelativeLayout admarvelViewLayout = view.findViewById(R.id.admarvel_view_layout);
+            if (admarvelViewLayout != null) {
                 id = R.id.admarvel_view_layout_background;
-                RelativeLayout relativeLayout3 = (RelativeLayout) view.findViewById(R.id.admarvel_view_layout_background);
-                if (relativeLayout3 != null) {
+                RelativeLayout admarvelViewLayoutBackground = view.findViewById(R.id.admarvel_view_layout_background);
+                if (admarvelViewLayoutBackground != null) {
                     id = R.id.bottom_bar_recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.bottom_bar_recycler_view);
-                    if (recyclerView != null) {
+                    RecyclerView bottomBarRecyclerView = view.findViewById(R.id.bottom_bar_recycler_view);
+                    if (bottomBarRecyclerView != null) {
                         // The root must be a RelativeLayout; this cast happens after four
                         // successful lookups, so a wrong root type still surfaces as
                         // ClassCastException partway through.
-                        RelativeLayout relativeLayout4 = (RelativeLayout) view;
+                        RelativeLayout mainLayout = (RelativeLayout) view;
                         id = R.id.main_player;
-                        View findViewById = view.findViewById(R.id.main_player);
-                        if (findViewById != null) {
+                        View mainPlayer = view.findViewById(R.id.main_player);
+                        if (mainPlayer != null) {
                             // The included player layout is bound by its own bind, which can throw
                             // its own missing-view exception naming an ID inside that layout
                             // rather than one listed here.
-                            MainRadioPlayerBinding bind = MainRadioPlayerBinding.bind(findViewById);
+                            MainRadioPlayerBinding binding_mainPlayer = MainRadioPlayerBinding.bind(mainPlayer);
                             id = R.id.permissions;
-                            View findViewById2 = view.findViewById(R.id.permissions);
-                            if (findViewById2 != null) {
+                            View permissions = view.findViewById(R.id.permissions);
+                            if (permissions != null) {
                                 // Same for the permission dialog include: a failure inside it
                                 // reports its inner ID, not R.id.permissions.
-                                Tk8PermissionDialogLayoutBinding bind2 = Tk8PermissionDialogLayoutBinding.bind(findViewById2);
+                                Tk8PermissionDialogLayoutBinding binding_permissions = Tk8PermissionDialogLayoutBinding.bind(permissions);
                                 id = R.id.record_method_layout_wrap;
-                                RelativeLayout relativeLayout5 = (RelativeLayout) view.findViewById(R.id.record_method_layout_wrap);
-                                if (relativeLayout5 != null) {
+                                RelativeLayout recordMethodLayoutWrap = view.findViewById(R.id.record_method_layout_wrap);
+                                if (recordMethodLayoutWrap != null) {
                                     id = R.id.swipe_container;
-                                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_container);
-                                    if (swipeRefreshLayout != null) {
+                                    SwipeRefreshLayout swipeContainer = view.findViewById(R.id.swipe_container);
+                                    if (swipeContainer != null) {
                                         id = R.id.temp_view_holder;
-                                        RelativeLayout relativeLayout6 = (RelativeLayout) view.findViewById(R.id.temp_view_holder);
-                                        if (relativeLayout6 != null) {
+                                        RelativeLayout tempViewHolder = view.findViewById(R.id.temp_view_holder);
+                                        if (tempViewHolder != null) {
                                             id = R.id.timerLayout;
-                                            RelativeLayout relativeLayout7 = (RelativeLayout) view.findViewById(R.id.timerLayout);
-                                            if (relativeLayout7 != null) {
+                                            RelativeLayout timerLayout = view.findViewById(R.id.timerLayout);
+                                            if (timerLayout != null) {
                                                 id = R.id.timerTextViewHint;
-                                                TextView textView = (TextView) view.findViewById(R.id.timerTextViewHint);
-                                                if (textView != null) {
+                                                TextView timerTextViewHint = view.findViewById(R.id.timerTextViewHint);
+                                                if (timerTextViewHint != null) {
                                                     id = R.id.timerTextViewLabel;
-                                                    TextView textView2 = (TextView) view.findViewById(R.id.timerTextViewLabel);
-                                                    if (textView2 != null) {
+                                                    TextView timerTextViewLabel = view.findViewById(R.id.timerTextViewLabel);
+                                                    if (timerTextViewLabel != null) {
                                                         id = R.id.timerTextViewTimer;
-                                                        TextView textView3 = (TextView) view.findViewById(R.id.timerTextViewTimer);
-                                                        if (textView3 != null) {
+                                                        TextView timerTextViewTimer = view.findViewById(R.id.timerTextViewTimer);
+                                                        if (timerTextViewTimer != null) {
                                                             id = R.id.top_bar_layout;
-                                                            RelativeLayout relativeLayout8 = (RelativeLayout) view.findViewById(R.id.top_bar_layout);
-                                                            if (relativeLayout8 != null) {
+                                                            RelativeLayout topBarLayout = view.findViewById(R.id.top_bar_layout);
+                                                            if (topBarLayout != null) {
                                                                 id = R.id.verticalLayout;
-                                                                RelativeLayout relativeLayout9 = (RelativeLayout) view.findViewById(R.id.verticalLayout);
-                                                                if (relativeLayout9 != null) {
+                                                                RelativeLayout verticalLayout = view.findViewById(R.id.verticalLayout);
+                                                                if (verticalLayout != null) {
                                                                     id = R.id.verticalRecycler;
-                                                                    RecyclerView recyclerView2 = (RecyclerView) view.findViewById(R.id.verticalRecycler);
-                                                                    if (recyclerView2 != null) {
+                                                                    RecyclerView verticalRecycler = view.findViewById(R.id.verticalRecycler);
+                                                                    if (verticalRecycler != null) {
                                                                         // Argument order must match the constructor; the
                                                                         // root is passed both as rootView and as mainLayout.
                                                                         // Several same-typed views (RelativeLayout,
                                                                         // TextView, RecyclerView) would be silently swapped
                                                                         // if reordered.
-                                                                        MainScreenVerticalLayoutBinding mainScreenVerticalLayoutBinding = new MainScreenVerticalLayoutBinding(relativeLayout4, relativeLayout, relativeLayout2, relativeLayout3, recyclerView, relativeLayout4, bind, bind2, relativeLayout5, swipeRefreshLayout, relativeLayout6, relativeLayout7, textView, textView2, textView3, relativeLayout8, relativeLayout9, recyclerView2);
-                                                                        return mainScreenVerticalLayoutBinding;
+                                                                        return new MainScreenVerticalLayoutBinding(mainLayout, admarvelHidedLayout, admarvelViewLayout, admarvelViewLayoutBackground, bottomBarRecyclerView, mainLayout, binding_mainPlayer, binding_permissions, recordMethodLayoutWrap, swipeContainer, tempViewHolder, timerLayout, timerTextViewHint, timerTextViewLabel, timerTextViewTimer, topBarLayout, verticalLayout, verticalRecycler);
                                                                     }
                                                                 }
                                                             }

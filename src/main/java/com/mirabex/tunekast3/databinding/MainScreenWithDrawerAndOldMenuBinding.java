@@ -38,35 +38,34 @@ public final class MainScreenWithDrawerAndOldMenuBinding implements ViewBinding 
         return inflate(layoutInflater, null, false);
     }
 
-    public static MainScreenWithDrawerAndOldMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MainScreenWithDrawerAndOldMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Attaching happens below only on request; a true flag with a null parent throws.
-        View inflate = layoutInflater.inflate(R.layout.main_screen_with_drawer_and_old_menu, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.main_screen_with_drawer_and_old_menu, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MainScreenWithDrawerAndOldMenuBinding bind(View view) {
         // ID of the view currently being looked up, reported if it is missing
         int id = R.id.main_menu;
-        View findViewById = view.findViewById(R.id.main_menu);
-        if (findViewById != null) {
+        View mainMenu = view.findViewById(R.id.main_menu);
+        if (mainMenu != null) {
             // The nested menu binding runs its own lookups and may throw naming an ID inside the
             // menu layout.
-            MenuBinding bind = MenuBinding.bind(findViewById);
+            MenuBinding binding_mainMenu = MenuBinding.bind(mainMenu);
             // The root must be a DrawerLayout; this cast runs only after the menu include was
             // found and bound.
-            DrawerLayout drawerLayout = (DrawerLayout) view;
+            DrawerLayout mainRoot = (DrawerLayout) view;
             id = R.id.menuFrame;
-            RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.menuFrame);
-            if (relativeLayout != null) {
+            RelativeLayout menuFrame = view.findViewById(R.id.menuFrame);
+            if (menuFrame != null) {
                 id = R.id.vertical_anti_scroll;
-                View findViewById2 = view.findViewById(R.id.vertical_anti_scroll);
-                if (findViewById2 != null) {
+                View verticalAntiScroll = view.findViewById(R.id.vertical_anti_scroll);
+                if (verticalAntiScroll != null) {
                     // The root is passed twice, as rootView and mainRoot.
-                    MainScreenWithDrawerAndOldMenuBinding mainScreenWithDrawerAndOldMenuBinding = new MainScreenWithDrawerAndOldMenuBinding(drawerLayout, bind, drawerLayout, relativeLayout, findViewById2);
-                    return mainScreenWithDrawerAndOldMenuBinding;
+                    return new MainScreenWithDrawerAndOldMenuBinding(mainRoot, binding_mainMenu, mainRoot, menuFrame, verticalAntiScroll);
                 }
             }
         }

@@ -36,31 +36,30 @@ public final class MainScreenWithMenuBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MainScreenWithMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MainScreenWithMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Parent supplies layout params only; attaching is separate and needs a non-null parent
         // when the flag is true.
-        View inflate = layoutInflater.inflate(R.layout.main_screen_with_menu, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.main_screen_with_menu, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MainScreenWithMenuBinding bind(View view) {
         // Cast comes first here, so a root of another type fails with ClassCastException before
         // any lookup.
-        DrawerLayout drawerLayout = (DrawerLayout) view;
+        DrawerLayout mainRoot = (DrawerLayout) view;
         // ID of the view currently being looked up, reported if it is missing
         int id = R.id.nav_view;
-        NavigationView navigationView = (NavigationView) view.findViewById(R.id.nav_view);
-        if (navigationView != null) {
+        NavigationView navView = view.findViewById(R.id.nav_view);
+        if (navView != null) {
             id = R.id.vertical_anti_scroll;
-            View findViewById = view.findViewById(R.id.vertical_anti_scroll);
-            if (findViewById != null) {
+            View verticalAntiScroll = view.findViewById(R.id.vertical_anti_scroll);
+            if (verticalAntiScroll != null) {
                 // The root fills both rootView and mainRoot; the anti-scroll view is kept as a
                 // plain View with no type required.
-                MainScreenWithMenuBinding mainScreenWithMenuBinding = new MainScreenWithMenuBinding(drawerLayout, drawerLayout, navigationView, findViewById);
-                return mainScreenWithMenuBinding;
+                return new MainScreenWithMenuBinding(mainRoot, mainRoot, navView, verticalAntiScroll);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

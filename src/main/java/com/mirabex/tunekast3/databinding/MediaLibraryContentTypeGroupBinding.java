@@ -30,20 +30,20 @@ public final class MediaLibraryContentTypeGroupBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MediaLibraryContentTypeGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.media_library_content_type_group, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MediaLibraryContentTypeGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.media_library_content_type_group, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MediaLibraryContentTypeGroupBinding bind(View view) {
         // No child lookups are needed, so the only check is for a null view; a non-TextView root
         // still fails the cast.
         if (view != null) {
-            TextView textView = (TextView) view;
-            return new MediaLibraryContentTypeGroupBinding(textView, textView);
+            TextView contentTypeGroup1 = (TextView) view;
+            return new MediaLibraryContentTypeGroupBinding(contentTypeGroup1, contentTypeGroup1);
         }
         // The message names the parameter, not a resource ID, because there is no ID lookup in
         // this layout.

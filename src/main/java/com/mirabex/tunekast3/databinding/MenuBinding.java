@@ -46,48 +46,47 @@ public final class MenuBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static MenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static MenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached; the parent is only attached to when the flag is true and must then be
         // non-null.
-        View inflate = layoutInflater.inflate(R.layout.menu, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.menu, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static MenuBinding bind(View view) {
         // ID of the view currently being looked up, reported if it is missing
         int id = R.id.menu_elements;
-        RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.menu_elements);
-        if (relativeLayout2 != null) {
+        RelativeLayout menuElements = view.findViewById(R.id.menu_elements);
+        if (menuElements != null) {
             id = R.id.menu_footer;
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.menu_footer);
-            if (linearLayout != null) {
+            LinearLayout menuFooter = view.findViewById(R.id.menu_footer);
+            if (menuFooter != null) {
                 id = R.id.menu_header;
-                View findViewById = view.findViewById(R.id.menu_header);
-                if (findViewById != null) {
+                View menuHeader = view.findViewById(R.id.menu_header);
+                if (menuHeader != null) {
                     // The header binding does its own lookups and can throw with an ID from the
                     // header layout instead of one from this list.
-                    MenuHeaderLayoutBinding bind = MenuHeaderLayoutBinding.bind(findViewById);
+                    MenuHeaderLayoutBinding binding_menuHeader = MenuHeaderLayoutBinding.bind(menuHeader);
                     id = R.id.menu_items_list;
-                    ListView listView = (ListView) view.findViewById(R.id.menu_items_list);
-                    if (listView != null) {
+                    ListView menuItemsList = view.findViewById(R.id.menu_items_list);
+                    if (menuItemsList != null) {
                         id = R.id.menu_under_button_1;
-                        ImageView imageView = (ImageView) view.findViewById(R.id.menu_under_button_1);
-                        if (imageView != null) {
+                        ImageView menuUnderButton1 = view.findViewById(R.id.menu_under_button_1);
+                        if (menuUnderButton1 != null) {
                             id = R.id.menu_under_button_2;
-                            ImageView imageView2 = (ImageView) view.findViewById(R.id.menu_under_button_2);
-                            if (imageView2 != null) {
+                            ImageView menuUnderButton2 = view.findViewById(R.id.menu_under_button_2);
+                            if (menuUnderButton2 != null) {
                                 id = R.id.menu_under_button_3;
-                                ImageView imageView3 = (ImageView) view.findViewById(R.id.menu_under_button_3);
-                                if (imageView3 != null) {
+                                ImageView menuUnderButton3 = view.findViewById(R.id.menu_under_button_3);
+                                if (menuUnderButton3 != null) {
                                     // The root is cast only here, after every lookup succeeds, so
                                     // a wrong root type throws ClassCastException at the end. The
                                     // three under-button ImageViews share a type, so their
                                     // argument order decides which field gets which view.
-                                    MenuBinding menuBinding = new MenuBinding((RelativeLayout) view, relativeLayout2, linearLayout, bind, listView, imageView, imageView2, imageView3);
-                                    return menuBinding;
+                                    return new MenuBinding((RelativeLayout) view, menuElements, menuFooter, binding_menuHeader, menuItemsList, menuUnderButton1, menuUnderButton2, menuUnderButton3);
                                 }
                             }
                         }
